@@ -1,0 +1,5 @@
+package com.lanvonex.HologramClock.android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
