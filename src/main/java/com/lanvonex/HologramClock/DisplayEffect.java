@@ -1,0 +1,16 @@
+package com.lanvonex.HologramClock;
+
+public class DisplayEffect{
+
+    String[] paths;
+
+    public DisplayEffect(String... paths)
+    {
+        this.paths = paths;
+    }
+
+    public String[] getPaths()
+    {
+        return paths;
+    }
+}
