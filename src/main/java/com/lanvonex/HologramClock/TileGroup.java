@@ -34,7 +34,7 @@ public class TileGroup extends Table{
                     // The marker is placed in dialog coordinates by adding the group's offset to
                     // the tile's position, since the tile's coordinates are relative to this
                     // group.
-                    screen.settingsDialog.selection.setPosition(  TileGroup.this.getX()+ tiles.get(tile.getIndex()).getX(), TileGroup.this.getY()+tiles.get(tile.getIndex()).getY());
+                    screen.settingsDialog.selection.setPosition(  TileGroup.this.getX()+ tile.getX(), TileGroup.this.getY()+tile.getY());
 
                     // Both indices are saved together and flushed, so a restart restores the same
                     // display row and effect tile.
