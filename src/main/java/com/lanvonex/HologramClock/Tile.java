@@ -9,10 +9,10 @@ public class Tile extends Image{
     int index;
     Drawable effect = getDrawable();
 
-    public Tile(DisplayEffect disp, int veri)
+    public Tile(DisplayEffect disp, int effectIndex)
     {
-        super(new Texture(disp.getPaths()[veri]));
-        index = veri;
+        super(new Texture(disp.getPaths()[effectIndex]));
+        index = effectIndex;
     }
 
     public int getIndex()

@@ -9,9 +9,9 @@ public class TileGroup extends Table{
 
     int index;
     Array <Tile> tiles;
-    public TileGroup(DisplayEffect disp, int veri )
+    public TileGroup(DisplayEffect disp, int displayIndex )
     {
-        index = veri;
+        index = displayIndex;
         tiles = new Array<Tile>();
 
         // One tile per path; each tile's index matches its path position.
